@@ -1,0 +1,62 @@
+package com.alrilia.api.sdk.request.sign;
+
+import com.alrilia.api.sdk.core.BaseRequest;
+import com.alrilia.api.sdk.internal.mapping.RequestField;
+import com.alrilia.api.sdk.response.sign.ApprovalSignResponse;
+
+/**
+ * @ClassName ApprovalSignReq
+ */
+public class ApprovalSignReq extends BaseRequest<ApprovalSignResponse> {
+    @Override
+    public String getApiPath() {
+        return "/signTask/approvalSign";
+    }
+
+    @Override
+    public String getHttpMethod() {
+        return "POST";
+    }
+
+    @Override
+    public Class<ApprovalSignResponse> getResponseType() {
+        return ApprovalSignResponse.class;
+    }
+
+
+    @RequestField("审批申请ID")
+    private Long approvalId;
+
+    /**
+     * Codes 1 to 5. Code 2 approves, 3 rejects and should come with failReason.
+     */
+    @RequestField("审批状态（1-审批中；2-审批通过；3-审批驳回；4-审批撤回；5-审批终止（超时未审批））")
+    private Integer approvalStatus;
+
+    @RequestField("驳回原因")
+    private String failReason;
+
+    public Long getApprovalId() {
+        return approvalId;
+    }
+
+    public void setApprovalId(Long approvalId) {
+        this.approvalId = approvalId;
+    }
+
+    public Integer getApprovalStatus() {
+        return approvalStatus;
+    }
+
+    public void setApprovalStatus(Integer approvalStatus) {
+        this.approvalStatus = approvalStatus;
+    }
+
+    public String getFailReason() {
+        return failReason;
+    }
+
+    public void setFailReason(String failReason) {
+        this.failReason = failReason;
+    }
+}

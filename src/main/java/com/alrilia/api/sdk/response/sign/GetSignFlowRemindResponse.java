@@ -1,0 +1,27 @@
+package com.alrilia.api.sdk.response.sign;
+
+import com.alrilia.api.sdk.core.BaseResponse;
+import com.alrilia.api.sdk.internal.mapping.ApiField;
+
+import java.util.Objects;
+
+/**
+* @Title:催签签署流程
+* @ResponseParams:getData:获取返回值data 格式:Objects
+*/
+public class GetSignFlowRemindResponse extends BaseResponse {
+        @ApiField("data")
+    private Objects data;
+
+    /**
+     * Null until setData is called. The value is held exactly as set, with no checks.
+     */
+    public Objects getData() {
+        return this.data;
+    }
+
+    public void setData(Objects data) {
+        this.data = data;
+    }
+
+}

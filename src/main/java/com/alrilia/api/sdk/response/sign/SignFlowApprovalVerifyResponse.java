@@ -1,0 +1,27 @@
+package com.alrilia.api.sdk.response.sign;
+
+import com.alrilia.api.sdk.core.BaseResponse;
+import com.alrilia.api.sdk.internal.mapping.ApiField;
+
+import java.util.Objects;
+
+/**
+* @Title:校验流程审批
+* @ResponseParams:getData:获取返回值data 格式:Objects
+*/
+public class SignFlowApprovalVerifyResponse extends BaseResponse {
+        @ApiField("data")
+    private Objects data;
+
+    /**
+     * Returns the last value set, or null if none. No conversion happens here.
+     */
+    public Objects getData() {
+        return this.data;
+    }
+
+    public void setData(Objects data) {
+        this.data = data;
+    }
+
+}

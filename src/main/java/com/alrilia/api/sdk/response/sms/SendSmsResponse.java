@@ -1,0 +1,27 @@
+package com.alrilia.api.sdk.response.sms;
+
+import com.alrilia.api.sdk.core.BaseResponse;
+import com.alrilia.api.sdk.internal.mapping.ApiField;
+
+import java.util.Objects;
+
+/**
+* @Title:发送短信
+* @ResponseParams:getData:获取返回值data 格式:Objects
+*/
+public class SendSmsResponse extends BaseResponse {
+        @ApiField("data")
+    private Objects data;
+
+    public Objects getData() {
+        return this.data;
+    }
+
+    /**
+     * Replaces the stored value. A null argument leaves getData returning null.
+     */
+    public void setData(Objects data) {
+        this.data = data;
+    }
+
+}

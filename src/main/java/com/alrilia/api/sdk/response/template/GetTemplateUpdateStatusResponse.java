@@ -1,0 +1,27 @@
+package com.alrilia.api.sdk.response.template;
+
+import com.alrilia.api.sdk.core.BaseResponse;
+import com.alrilia.api.sdk.internal.mapping.ApiField;
+
+import java.util.Objects;
+
+/**
+* @Title:更新模板状态
+* @ResponseParams:getData:获取返回值data 格式:Objects
+*/
+public class GetTemplateUpdateStatusResponse extends BaseResponse {
+        @ApiField("data")
+    private Objects data;
+
+    public Objects getData() {
+        return this.data;
+    }
+
+    /**
+     * Overwrites the previous value. Null is accepted and stored as is.
+     */
+    public void setData(Objects data) {
+        this.data = data;
+    }
+
+}
