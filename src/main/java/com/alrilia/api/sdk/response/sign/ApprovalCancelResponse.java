@@ -1,0 +1,24 @@
+package com.alrilia.api.sdk.response.sign;
+
+import com.alrilia.api.sdk.core.BaseResponse;
+import com.alrilia.api.sdk.internal.mapping.ApiField;
+
+import java.util.Objects;
+
+/**
+* @Title:撤回审批
+* @ResponseParams:getData:获取返回值data 格式:Objects
+*/
+public class ApprovalCancelResponse extends BaseResponse {
+    @ApiField("data")
+    private Objects data;
+
+    public Objects getData() {
+        return this.data;
+    }
+
+    public void setData(Objects data) {
+        this.data = data;
+    }
+
+}

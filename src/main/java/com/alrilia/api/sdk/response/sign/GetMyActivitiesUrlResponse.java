@@ -1,0 +1,22 @@
+package com.alrilia.api.sdk.response.sign;
+
+import com.alrilia.api.sdk.core.BaseResponse;
+import com.alrilia.api.sdk.internal.mapping.ApiField;
+
+/**
+* @Title:获取我的活动地址
+* @ResponseParams:getData:获取返回值data 格式:String
+*/
+public class GetMyActivitiesUrlResponse extends BaseResponse {
+    @ApiField("data")
+    private String data;
+
+    public String getData() {
+        return this.data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+}

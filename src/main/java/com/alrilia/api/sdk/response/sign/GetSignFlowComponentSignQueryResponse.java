@@ -1,0 +1,27 @@
+package com.alrilia.api.sdk.response.sign;
+
+import com.alrilia.api.sdk.core.BaseResponse;
+import com.alrilia.api.sdk.internal.mapping.ApiField;
+import com.alrilia.api.sdk.internal.mapping.ApiListField;
+import com.alrilia.api.sdk.result.sign.GetSignFlowSignerComponentRes;
+
+import java.util.List;
+
+/**
+* @Title:根据流程id获取文件中所有签名组件
+* @ResponseParams:getData:获取返回值data 格式:List<GetSignFlowSignerComponentRes>
+*/
+public class GetSignFlowComponentSignQueryResponse extends BaseResponse {
+    @ApiListField("data")
+    @ApiField("data")
+    private List<GetSignFlowSignerComponentRes> data;
+
+    public List<GetSignFlowSignerComponentRes> getData() {
+        return this.data;
+    }
+
+    public void setData(List<GetSignFlowSignerComponentRes> data) {
+        this.data = data;
+    }
+
+}
