@@ -81,10 +81,16 @@ public class PlatformStub {
         reply.put("code", 0);
         reply.put("msg", "success");
         switch (route.getString("op")) {
-            case "query": {
+            case "query":
+            case "download": {
                 List<JSONObject> found = filter(kind, body, route);
                 if (found.isEmpty()) {
                     reply = notFound(id, body);
+                } else if ("download".equals(route.getString("op"))) {
+                    exchange.getResponseHeaders().add("Content-Disposition",
+                            "attachment; filename=\"" + found.get(0).getString("fileName") + "\"");
+                    send(exchange, 200, "application/octet-stream", found.get(0).getString("content").getBytes(StandardCharsets.UTF_8));
+                    return;
                 } else {
                     String value = route.getString("value");
                     reply.put("data", value == null ? found.get(0) : found.get(0).get(value));
@@ -146,17 +152,6 @@ public class PlatformStub {
                 String key = route.getString("key");
                 reply.put("data", key == null ? address.toString() : Collections.singletonMap(key, address.toString()));
                 break;
-            }
-            case "download": {
-                List<JSONObject> found = filter(kind, body, route);
-                if (found.isEmpty()) {
-                    reply = notFound(id, body);
-                    break;
-                }
-                exchange.getResponseHeaders().add("Content-Disposition",
-                        "attachment; filename=\"" + found.get(0).getString("fileName") + "\"");
-                send(exchange, 200, "application/octet-stream", found.get(0).getString("content").getBytes(StandardCharsets.UTF_8));
-                return;
             }
             default:
                 throw new IllegalStateException("unknown op in route " + path);

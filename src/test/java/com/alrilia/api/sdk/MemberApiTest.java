@@ -7,6 +7,7 @@ import com.alrilia.api.sdk.request.member.MemberAccessAuthReq;
 import com.alrilia.api.sdk.request.member.MemberQueryReq;
 import com.alrilia.api.sdk.result.GetFetchAuthUrlRes;
 import com.alrilia.api.sdk.result.member.GetUserInfoByMobileOrNameRes;
+import com.alrilia.api.sdk.result.member.GetUserStatusRes;
 import org.junit.Test;
 
 import java.util.List;
@@ -31,8 +32,9 @@ public class MemberApiTest extends StandInTest {
     public void accessAuthReturnsTheUsersStatus() throws Exception {
         MemberAccessAuthReq request = new MemberAccessAuthReq();
         request.setUserId(2L);
-        assertEquals(Integer.valueOf(0), ok(request).getData().getRealNameStatus());
-        assertEquals(Long.valueOf(2), ok(request).getData().getUserId());
+        GetUserStatusRes status = ok(request).getData();
+        assertEquals(Integer.valueOf(0), status.getRealNameStatus());
+        assertEquals(Long.valueOf(2), status.getUserId());
     }
 
     @Test
