@@ -1,5 +1,7 @@
 package com.alrilia.api.sdk;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.alrilia.api.sdk.core.BaseRequest;
 import com.alrilia.api.sdk.core.DownloadResponse;
 import com.alrilia.api.sdk.request.sign.ApprovalSignReq;
@@ -58,5 +60,23 @@ public class ApiClientTest extends StandInTest {
         assertNotEquals(Integer.valueOf(0), response.getCode());
         assertNotNull(response.getMsg());
         assertNull(response.getContent());
+    }
+
+    @Test
+    public void actionRepliesKeepTheDataTheyCarry() throws Exception {
+        String[] types = {"bill.GetSignFlowPayeeBillRefundResponse", "member.DeleteMemberResponse",
+                "member.MemberAuthResponse", "pay.CancelPayOrderResponse", "seal.DeleteSealResponse",
+                "seal.UpdDefaultSealResponse", "sign.ApprovalCancelResponse", "sign.ApprovalSignResponse",
+                "sign.BatchApprovalResponse", "sign.GetDelSignFlowResponse",
+                "sign.GetReversePayContractFeeResponse", "sign.GetSignFlowModifyRemarkResponse",
+                "sign.GetSignFlowRemindResponse", "sign.GetSignFlowWishVerifyResponse",
+                "sign.SignFlowApprovalVerifyResponse", "sms.SendSmsResponse", "template.GetTemplateDelResponse",
+                "template.GetTemplateUpdateStatusResponse", "template.TemplateComponentCreateResponse",
+                "template.TemplateComponentModifyResponse"};
+        for (String type : types) {
+            Object response = JSON.parseObject("{\"code\":0,\"msg\":\"success\",\"data\":true}",
+                    Class.forName("com.alrilia.api.sdk.response." + type));
+            assertEquals(type, Boolean.TRUE, ((JSONObject) JSON.toJSON(response)).get("data"));
+        }
     }
 }

@@ -3,8 +3,6 @@ package com.alrilia.api.sdk.response.bill;
 import com.alrilia.api.sdk.core.BaseResponse;
 import com.alrilia.api.sdk.internal.mapping.ApiField;
 
-import java.util.Objects;
-
 /**
  * 账单申请退款
  */
@@ -12,16 +10,16 @@ public class GetSignFlowPayeeBillRefundResponse extends BaseResponse {
 
     /** 申请退款结果 */
     @ApiField("data")
-    private Objects data;
+    private Object data;
 
     /**
      * Result of a refund request, mapped from the "data" key of the reply.
      */
-    public Objects getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(Objects data) {
+    public void setData(Object data) {
         this.data = data;
     }
 }

@@ -3,8 +3,6 @@ package com.alrilia.api.sdk.response.member;
 import com.alrilia.api.sdk.core.BaseResponse;
 import com.alrilia.api.sdk.internal.mapping.ApiField;
 
-import java.util.Objects;
-
 /**
  * 删除会员
  */
@@ -12,16 +10,16 @@ public class DeleteMemberResponse extends BaseResponse {
 
     /** 删除会员结果 */
     @ApiField("data")
-    private Objects data;
+    private Object data;
 
     /**
      * Result of deleting a member, mapped from the "data" key.
      */
-    public Objects getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(Objects data) {
+    public void setData(Object data) {
         this.data = data;
     }
 }

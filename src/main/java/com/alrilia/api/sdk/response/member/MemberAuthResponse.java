@@ -3,8 +3,6 @@ package com.alrilia.api.sdk.response.member;
 import com.alrilia.api.sdk.core.BaseResponse;
 import com.alrilia.api.sdk.internal.mapping.ApiField;
 
-import java.util.Objects;
-
 /**
  * 授权个人帐号
  */
@@ -12,16 +10,16 @@ public class MemberAuthResponse extends BaseResponse {
 
     /** 结果 */
     @ApiField("data")
-    private Objects data;
+    private Object data;
 
     /**
      * Result of authorizing a personal account, mapped from the "data" key.
      */
-    public Objects getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(Objects data) {
+    public void setData(Object data) {
         this.data = data;
     }
 }

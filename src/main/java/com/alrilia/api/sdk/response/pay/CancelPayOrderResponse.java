@@ -3,8 +3,6 @@ package com.alrilia.api.sdk.response.pay;
 import com.alrilia.api.sdk.core.BaseResponse;
 import com.alrilia.api.sdk.internal.mapping.ApiField;
 
-import java.util.Objects;
-
 /**
  * 取消支付单
  */
@@ -12,13 +10,13 @@ public class CancelPayOrderResponse extends BaseResponse {
 
     /** 取消结果 */
     @ApiField("data")
-    private Objects data;
+    private Object data;
 
-    public Objects getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(Objects data) {
+    public void setData(Object data) {
         this.data = data;
     }
 }

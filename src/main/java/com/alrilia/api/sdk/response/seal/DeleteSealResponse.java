@@ -3,8 +3,6 @@ package com.alrilia.api.sdk.response.seal;
 import com.alrilia.api.sdk.core.BaseResponse;
 import com.alrilia.api.sdk.internal.mapping.ApiField;
 
-import java.util.Objects;
-
 /**
  * 删除印章
  */
@@ -12,13 +10,13 @@ public class DeleteSealResponse extends BaseResponse {
 
     /** 删除结果 */
     @ApiField("data")
-    private Objects data;
+    private Object data;
 
-    public Objects getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(Objects data) {
+    public void setData(Object data) {
         this.data = data;
     }
 }

@@ -3,21 +3,19 @@ package com.alrilia.api.sdk.response.sign;
 import com.alrilia.api.sdk.core.BaseResponse;
 import com.alrilia.api.sdk.internal.mapping.ApiField;
 
-import java.util.Objects;
-
 /**
 * @Title:批量审批签署
-* @ResponseParams:getData:获取返回值data 格式:Objects
+* @ResponseParams:getData:获取返回值data 格式:Object
 */
 public class BatchApprovalResponse extends BaseResponse {
     @ApiField("data")
-    private Objects data;
+    private Object data;
 
-    public Objects getData() {
+    public Object getData() {
         return this.data;
     }
 
-    public void setData(Objects data) {
+    public void setData(Object data) {
         this.data = data;
     }
 
